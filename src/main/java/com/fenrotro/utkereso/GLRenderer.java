@@ -1167,7 +1167,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		mLightPosHandle = GLES20.glGetUniformLocation(mProgramHandle, "u_LightPos");
 		mTextureUniformHandle = GLES20.glGetUniformLocation(mProgramHandle, "u_Texture");
 		
-		mPositionHandleCell = GLES20.glGetAttribLocation(mProgramHandle, "a_Position");
+		mPositionHandle_1x1y = GLES20.glGetAttribLocation(mProgramHandle, "a_Position");
 		mColorHandle = GLES20.glGetAttribLocation(mProgramHandle, "a_Color");
 		mNormalHandle = GLES20.glGetAttribLocation(mProgramHandle, "a_Normal");
 		mTextureCoordinateHandle = GLES20.glGetAttribLocation(mProgramHandle, "a_TexCoordinate");
