@@ -7,7 +7,11 @@ import android.content.Context;
 import android.content.pm.ConfigurationInfo;
 import android.opengl.GLES20;
 import android.view.MotionEvent;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.runner.RunWith;
@@ -78,10 +82,53 @@ public abstract class GameTestBase {
 		return n;
 	}
 
-	int texture(String name) throws Exception {
-		Field f = GLRenderer.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.getInt(renderer);
+	/** A private int of the renderer, such as a texture or program handle. */
+	int field(String name) {
+		try {
+			Field f = GLRenderer.class.getDeclaredField(name);
+			f.setAccessible(true);
+			return f.getInt(renderer);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Writes the progress file as an earlier run would have left it. */
+	void progressFile(String content) {
+		try (FileOutputStream out = RuntimeEnvironment.getApplication().openFileOutput("data_v01.txt", Context.MODE_PRIVATE)) {
+			out.write(content.getBytes());
+		} catch (IOException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	String progressFile() {
+		try (FileInputStream in = RuntimeEnvironment.getApplication().openFileInput("data_v01.txt")) {
+			return new String(in.readAllBytes());
+		} catch (IOException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Runs the action with System.exit trapped; returns the exit status. */
+	int exitStatusOf(Runnable action) {
+		class Exit extends SecurityException {
+			final int status;
+			Exit(int status) { this.status = status; }
+		}
+		SecurityManager old = System.getSecurityManager();
+		System.setSecurityManager(new SecurityManager() {
+			@Override public void checkPermission(Permission perm) { }
+			@Override public void checkExit(int status) { throw new Exit(status); }
+		});
+		try {
+			action.run();
+		} catch (Exit e) {
+			return e.status;
+		} finally {
+			System.setSecurityManager(old);
+		}
+		throw new AssertionError("the process did not exit");
 	}
 
 	void tap(int x, int y) {
