@@ -41,7 +41,6 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	private int mNormalHandle;
 	private int mTextureCoordinateHandle;
 	
-	private int mPositionHandleCell;
 
 	/**
 	 * Size of a Java float in bytes. Every direct buffer below is allocated as element count times
