@@ -177,13 +177,12 @@ public abstract class GameTestBase {
 		return null;
 	}
 
-	/** Plays the current level by tapping its stored solution; returns the last number tapped. */
-	int playSolution() {
+	/** Plays the current level by tapping its stored solution. */
+	void playSolution() {
 		int n = 1;
 		for (int[] c = solutionCell(n); c != null; c = solutionCell(++n)) {
 			tapCell(c[0], c[1]);
 			assertEquals("cell of number " + n, renderer.mRacs_Value_Jelolt, value(c[0], c[1]));
 		}
-		return n - 1;
 	}
 }
