@@ -301,8 +301,8 @@ class TextureGLSurfaceView extends GLSurfaceView {
             case MotionEvent.ACTION_POINTER_DOWN:     
             	
             	int pointerCount = event.getPointerCount();
-		        	// a press is always read from the first pointer
-		        	xPos = 0;
+		        	// a press is read from the pointer that went down
+		        	xPos = pointerIndex1;
 		        		
 		        		mClickedX = (int)event.getX( xPos );
 		        		mClickedY = (int)event.getY( xPos );
@@ -2027,12 +2027,12 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
                 // Handler() with no arguments binds to the calling thread's Looper. This must run
                 // on a Looper thread, normally the UI thread.
                 Handler handler = new Handler();
-                // The callback re-enters PlayMusic after one track length. By then the
-                // elapsed-time check passes, so the track restarts.
+                // The callback re-enters PlayMusic after one track length unless StopMusic ran
+                // meanwhile. By then the elapsed-time check passes, so the track restarts.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        TextureGLSurfaceView.this.PlayMusic();
+                        if (mIsPlayingMusic) TextureGLSurfaceView.this.PlayMusic();
                     }
                 },mActMusicDuration); // ujrainditas a hangszam vegen
             }
@@ -8424,6 +8424,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
 			while (bufferedReader.readLine() != null) {
 				;
 			}
+			bufferedReader.close();
 			HasDataTXT = true;
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -8450,8 +8451,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
 			for (int i=0; i<mRenderer.mClassCouMax; i++){
 				for (int o=1; o<=mRenderer.MPalyaPerClassMax; o++){
 					if (mRenderer.mSolved[i][o] == mRenderer.mSolved_True){
-						// A failed write is caught inside SaveDataLine, so the remaining lines are
-						// still attempted.
+						// A failed write is passed on from SaveDataLine and reported below.
 						SaveDataLine(i, o, fos);
 					}
 				}
@@ -8473,7 +8473,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
 	}
 
 	// writes one solved level as a "class:level" line
-	private void SaveDataLine(int in_Class, int in_PalyaSorszam, FileOutputStream fos) {
+	private void SaveDataLine(int in_Class, int in_PalyaSorszam, FileOutputStream fos) throws IOException {
 
 		// For example, class 0 level 7 becomes "0:7\n".
 		String LineTxt = 
@@ -8487,8 +8487,10 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
 			fos.write(LineTxt.getBytes());
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			throw e;
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		
 	}
@@ -8523,6 +8525,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
 				
 				mRenderer.mSolved[mClass_Int][mId_Int] = mRenderer.mSolved_True;
 			}
+			bufferedReader.close();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			Toast toast = Toast.makeText(in_Activity.getApplicationContext(),
