@@ -1219,8 +1219,8 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	private void DrawBG() {
 		if ((mActGameMode == mGameMode_InGame) || (mActGameMode == mGameMode_InMenu)) {
 			if (mActGameMode == mGameMode_InMenu) {
-				// 16 is mColorType_Green2. The field keeps this value after the menu is left.
-				mBG_ActColor = 16;
+				// The field keeps this value after the menu is left.
+				mBG_ActColor = mColorType_Green2;
 			}
 			LoadTexture(mTextureHandle_BG_Plain_White);
 			Matrix.setIdentityM(mModelMatrix, 0);
@@ -1249,7 +1249,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 			Matrix.setIdentityM(mModelMatrix, 0);
 			Matrix.translateM(mModelMatrix, 0, 0.0f, 0.0f, -1.0f);
 			Matrix.scaleM(mModelMatrix, 0, 14.0f, 10.0f, 1.0f);
-			draw_1x1y(0);
+			draw_1x1y(mColorType_White);
 		}
 		
 	}
@@ -1282,10 +1282,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 					Matrix.translateM(mModelMatrix, 0, mRacs_Pos_GLX[x][y], mRacs_Pos_GLY[x][y], mPont_GLZ);
 					Matrix.scaleM(mModelMatrix, 0, mRacs_Magnify, mRacs_Magnify, 1.0f);
 					if (mActGameMode == mGameMode_PalyaGen) {
-						draw_1x1y(1);
+						draw_1x1y(mColorType_Black);
 					}
 					else {
-						draw_1x1y(4);
+						draw_1x1y(mColorType_DarkBlue);
 					}
 				}
 
@@ -1295,14 +1295,14 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 						Matrix.setIdentityM(mModelMatrix, 0);
 						Matrix.translateM(mModelMatrix, 0, mRacs_Pos_GLX[x][y], mRacs_Pos_GLY[x][y], mPont_GLZ);
 						Matrix.scaleM(mModelMatrix, 0, mRacs_Magnify * 0.5f, mRacs_Magnify * 0.5f, 1.0f);
-						draw_1x1y(0);
+						draw_1x1y(mColorType_White);
 					}
 					else {
 						LoadTexture(mRacs_Texture[x][y]);
 						Matrix.setIdentityM(mModelMatrix, 0);
 						Matrix.translateM(mModelMatrix, 0, mRacs_Pos_GLX[x][y], mRacs_Pos_GLY[x][y], mPont_GLZ);
 						Matrix.scaleM(mModelMatrix, 0, mRacs_Magnify, mRacs_Magnify, 1.0f);
-						draw_1x1y(7);
+						draw_1x1y(mColorType_Yellow1a);
 					}
 				}
 				
@@ -1312,14 +1312,14 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 						Matrix.setIdentityM(mModelMatrix, 0);
 						Matrix.translateM(mModelMatrix, 0, mRacs_Pos_GLX[x][y], mRacs_Pos_GLY[x][y], mPont_GLZ);
 						Matrix.scaleM(mModelMatrix, 0, mRacs_Magnify * 0.5f, mRacs_Magnify * 0.5f, 1.0f);
-						draw_1x1y(0);
+						draw_1x1y(mColorType_White);
 					}
 					else {
 						LoadTexture(mRacs_Texture[x][y]);
 						Matrix.setIdentityM(mModelMatrix, 0);
 						Matrix.translateM(mModelMatrix, 0, mRacs_Pos_GLX[x][y], mRacs_Pos_GLY[x][y], mPont_GLZ);
 						Matrix.scaleM(mModelMatrix, 0, mRacs_Magnify, mRacs_Magnify, 1.0f);
-						draw_1x1y(0);
+						draw_1x1y(mColorType_White);
 					}
 				}
 				
@@ -1329,7 +1329,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 					Matrix.translateM(mModelMatrix, 0, mRacs_Pos_GLX[x][y], mRacs_Pos_GLY[x][y], mPont_GLZ);
 					Matrix.scaleM(mModelMatrix, 0, mRacs_Magnify, mRacs_Magnify, 1.0f);
 					
-					draw_1x1y(1);
+					draw_1x1y(mColorType_Black);
 				}
 				
 				else {
@@ -1338,7 +1338,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 					Matrix.translateM(mModelMatrix, 0, mRacs_Pos_GLX[x][y], mRacs_Pos_GLY[x][y], mRacs_Pos_GLZ[x][y]);
 					Matrix.scaleM(mModelMatrix, 0, mRacs_Magnify, mRacs_Magnify, 1.0f);
 					
-					draw_1x1y(0);
+					draw_1x1y(mColorType_White);
 				}
 			}
 		}
@@ -1382,7 +1382,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 			Matrix.setIdentityM(mModelMatrix, 0);
 			Matrix.translateM(mModelMatrix, 0, -1f * mGLX - 0.05f, -0.80f, 0.0011f);
 			Matrix.scaleM(mModelMatrix, 0, 0.3f, 0.3f, 1.0f);
-			draw_1x1y(0);
+			draw_1x1y(mColorType_White);
 		}
 	}
 
@@ -1522,7 +1522,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		Matrix.translateM(mModelMatrix, 0, mGLX, mGLY, mGLZ);
 		Matrix.scaleM(mModelMatrix, 0, mMagnify, mMagnify, 1.0f);
 		Matrix.rotateM(mModelMatrix, 0, mRotate, 0.0f, 0.0f, 1.0f);
-		draw_1x1y(0);
+		draw_1x1y(mColorType_White);
 											
 	}
 		
@@ -1762,14 +1762,14 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 			Matrix.setIdentityM(mModelMatrix, 0);
 			Matrix.translateM(mModelMatrix, 0, 0.0f, 0.0f, 0.003f);
 			Matrix.scaleM(mModelMatrix, 0, 2.5f, 2.0f, 1.0f);
-			draw_1x1y(0);
+			draw_1x1y(mColorType_White);
 		}
 		else if (mResult == mResult_Loose) {
 			LoadTexture(mTexture_Vesztettel);
 			Matrix.setIdentityM(mModelMatrix, 0);
 			Matrix.translateM(mModelMatrix, 0, 0.0f, 0.0f, 0.003f);
 			Matrix.scaleM(mModelMatrix, 0, 2.5f, 2.0f, 1.0f);
-			draw_1x1y(0);
+			draw_1x1y(mColorType_White);
 		}
 	}
 
@@ -1787,7 +1787,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 			Matrix.translateM(mModelMatrix, 0, mGLX, mGLY, mGLZ);
 			Matrix.scaleM(mModelMatrix, 0, 1.0f, 1.0f, 1.0f);
 			Matrix.rotateM(mModelMatrix, 0, mRotate_Csillag, 0.0f, 0.0f, 1.0f);
-			draw_1x1y(7);
+			draw_1x1y(mColorType_Yellow1a);
 		}
 	}
 	
@@ -2210,7 +2210,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		// the cup (0.004) sit in front.
 		Matrix.translateM(mModelMatrix, 0, mCorr_GLX, mCorr_GLY, -0.001f);
 		Matrix.scaleM(mModelMatrix, 0, 0.88f, 0.88f, 1f);
-		draw_1x1y(0);
+		draw_1x1y(mColorType_White);
 		
 		for (int x=1; x<=mPalya_Cou_X[mPalyaId]; x++) {
 			for (int y=1; y<=mPalya_Cou_Y[mPalyaId]; y++) {
@@ -2218,7 +2218,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 				Matrix.setIdentityM(mModelMatrix, 0);
 				Matrix.translateM(mModelMatrix, 0, mRacs_Pos_GLX_CI[x][y], mRacs_Pos_GLY_CI[x][y], mRacs_Pos_GLZ_CI[x][y]);
 				Matrix.scaleM(mModelMatrix, 0, mRacs_Magnify_CI, mRacs_Magnify_CI, 1.0f);
-				draw_1x1y(0);
+				draw_1x1y(mColorType_White);
 
 				if (mPalya_Value[mPalyaId][x][y] == mRacs_Value_Pont) {
 					LoadTexture(mTexture_Pont);
@@ -2226,7 +2226,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 					Matrix.translateM(mModelMatrix, 0, mRacs_Pos_GLX_CI[x][y], mRacs_Pos_GLY_CI[x][y], mPont_GLZ);
 					Matrix.scaleM(mModelMatrix, 0, mRacs_Magnify_CI, mRacs_Magnify_CI, 1.0f);
 
-					draw_1x1y(4);
+					draw_1x1y(mColorType_DarkBlue);
 				}
 			}
 		}
@@ -2238,7 +2238,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 			Matrix.setIdentityM(mModelMatrix, 0);
 			Matrix.translateM(mModelMatrix, 0, 0.12f + mCorr_GLX, mCorr_GLY - 0.15f, 0.004f);
 			Matrix.scaleM(mModelMatrix, 0, 0.3f, 0.3f, 1.0f);
-			draw_1x1y(0);
+			draw_1x1y(mColorType_White);
 		}
 	}
 	

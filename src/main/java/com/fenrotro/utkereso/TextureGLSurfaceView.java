@@ -134,15 +134,15 @@ class TextureGLSurfaceView extends GLSurfaceView {
 				
 		InitObjects();
 		
-		// game modes: 0 = game, 1 = menu, 2 = tour
-		mRenderer.mActGameMode = 1;
+		// game modes: 0 = game, 1 = menu, 2 = level generator
+		mRenderer.mActGameMode = mRenderer.mGameMode_InMenu;
 		
-		if ( mRenderer.mActGameMode == 1 ){							
+		if ( mRenderer.mActGameMode == mRenderer.mGameMode_InMenu ){							
 			InitPalya();
 			mRenderer.mAct_Class = mRenderer.mClass_4x4;
 			GetPos1CI();
 			requestRender();
-		}else if ( mRenderer.mActGameMode == 2 ){
+		}else if ( mRenderer.mActGameMode == mRenderer.mGameMode_PalyaGen ){
 			
 			// Init Racs
 			mRenderer.mRacs_ActCou_X = 8;
@@ -190,7 +190,7 @@ class TextureGLSurfaceView extends GLSurfaceView {
 		
 		SetRacsGL();
 		
-		mRenderer.mBG_ActColor = 16;
+		mRenderer.mBG_ActColor = mRenderer.mColorType_Green2;
 	}
 	
 	private void SetRacsGL(){
@@ -243,29 +243,29 @@ class TextureGLSurfaceView extends GLSurfaceView {
 		// pick a background colour index
 		int mRnd = getRnd( 1, 5 );
 		if ( mRnd == 1 ){
-			mRenderer.mBG_ActColor = 3;
+			mRenderer.mBG_ActColor = mRenderer.mColorType_LightBlue;
 		}else if ( mRnd == 2 ){
-			mRenderer.mBG_ActColor = 14;
+			mRenderer.mBG_ActColor = mRenderer.mColorType_LightGreen;
 		}else if ( mRnd == 3 ){
-			mRenderer.mBG_ActColor = 9;
+			mRenderer.mBG_ActColor = mRenderer.mColorType_Orange;
 		}else if ( mRnd == 4 ){
-			mRenderer.mBG_ActColor = 11;
+			mRenderer.mBG_ActColor = mRenderer.mColorType_Yellow2;
 		}else if ( mRnd == 5 ){
-			mRenderer.mBG_ActColor = 23;
+			mRenderer.mBG_ActColor = mRenderer.mColorType_Purple2;
 		}else if ( mRnd == 6 ){
-			mRenderer.mBG_ActColor = 16;
+			mRenderer.mBG_ActColor = mRenderer.mColorType_Green2;
 		}else if ( mRnd == 7 ){
-			mRenderer.mBG_ActColor = 18;
+			mRenderer.mBG_ActColor = mRenderer.mColorType_Red;
 		}else if ( mRnd == 8 ){
-			mRenderer.mBG_ActColor = 19;
+			mRenderer.mBG_ActColor = mRenderer.mColorType_LightRed;
 		}else if ( mRnd == 9 ){
-			mRenderer.mBG_ActColor = 25;
+			mRenderer.mBG_ActColor = mRenderer.mColorType_Brown2;
 		}else if ( mRnd == 10 ){
-			mRenderer.mBG_ActColor = 5;
+			mRenderer.mBG_ActColor = mRenderer.mColorType_Blue2;
 		}else if ( mRnd == 11 ){
-			mRenderer.mBG_ActColor = 24;
+			mRenderer.mBG_ActColor = mRenderer.mColorType_Purple3;
 		}else if ( mRnd == 12 ){
-			mRenderer.mBG_ActColor = 10;
+			mRenderer.mBG_ActColor = mRenderer.mColorType_Lemon;
 		}
 		mAllPartsIsOK = false;
 	}
@@ -307,13 +307,13 @@ class TextureGLSurfaceView extends GLSurfaceView {
 		        		mClickedX = (int)event.getX( xPos );
 		        		mClickedY = (int)event.getY( xPos );
 		        		
-		        		if ( mRenderer.mActGameMode == 0 ){							
+		        		if ( mRenderer.mActGameMode == mRenderer.mGameMode_InGame ){							
 							IsCellClicked( mClickedX, mClickedY );
 							IsObjClicked( mClickedX, mClickedY );
-						}else if ( mRenderer.mActGameMode == 1 ){
+						}else if ( mRenderer.mActGameMode == mRenderer.mGameMode_InMenu ){
 							IsObjClicked( mClickedX, mClickedY );
 							IsCIClicked( mClickedX, mClickedY );
-						}else if ( mRenderer.mActGameMode == 2 ){
+						}else if ( mRenderer.mActGameMode == mRenderer.mGameMode_PalyaGen ){
 							IsObjClicked( mClickedX, mClickedY );
 						}
 		        
@@ -379,7 +379,7 @@ class TextureGLSurfaceView extends GLSurfaceView {
 				mRenderer.mActPalya = mRenderer.mPos_ClassItem[i];
 				SetRacsValues();
 				// From here on, taps go to cell handling.
-				mRenderer.mActGameMode = 0;
+				mRenderer.mActGameMode = mRenderer.mGameMode_InGame;
 				requestRender();
 				break;
 			}	
@@ -389,46 +389,46 @@ class TextureGLSurfaceView extends GLSurfaceView {
 
     /**
      * Each object test is a separate if, not else-if, so a click inside overlapping rectangles
-     * runs every matching action in order. Mode 0 uses objects 1-4 and 20, mode 1 uses 7, 13-19,
-     * 21 and 22, and mode 2 uses 2 and 4.
+     * runs every matching action in order. A game uses Menu, Again, Prev, Next and Help, the menu
+     * uses Exit, the class buttons and the page arrows, and the generator uses Again and Next.
      */
     private void IsObjClicked(int in_X, int in_Y)
     {
-        if (mRenderer.mActGameMode == 0)
+        if (mRenderer.mActGameMode == mRenderer.mGameMode_InGame)
         {
-            if (IsClicked(mRenderer.mObj_X[2],
-                    mRenderer.mObj_Y[2],
-                    mRenderer.mObj_W[2],
-                    mRenderer.mObj_H[2],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Icon_Again],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Icon_Again],
+                    mRenderer.mObj_W[mRenderer.mObjId_Icon_Again],
+                    mRenderer.mObj_H[mRenderer.mObjId_Icon_Again],
                     in_X, in_Y
             ))
             {
                 SetRacsValues();
                 requestRender();
             }
-            if (IsClicked(mRenderer.mObj_X[1],
-                    mRenderer.mObj_Y[1],
-                    mRenderer.mObj_W[1],
-                    mRenderer.mObj_H[1],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Icon_Menu],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Icon_Menu],
+                    mRenderer.mObj_W[mRenderer.mObjId_Icon_Menu],
+                    mRenderer.mObj_H[mRenderer.mObjId_Icon_Menu],
                     in_X, in_Y
             ))
             {
-                mRenderer.mActGameMode = 1;
+                mRenderer.mActGameMode = mRenderer.mGameMode_InMenu;
                 requestRender();
             }
-            if (IsClicked(mRenderer.mObj_X[4],
-                    mRenderer.mObj_Y[4],
-                    mRenderer.mObj_W[4],
-                    mRenderer.mObj_H[4],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Icon_Next],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Icon_Next],
+                    mRenderer.mObj_W[mRenderer.mObjId_Icon_Next],
+                    mRenderer.mObj_H[mRenderer.mObjId_Icon_Next],
                     in_X, in_Y
             ))
             {
                 GoToNext();
             }
-            if (IsClicked(mRenderer.mObj_X[3],
-                    mRenderer.mObj_Y[3],
-                    mRenderer.mObj_W[3],
-                    mRenderer.mObj_H[3],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Icon_Prev],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Icon_Prev],
+                    mRenderer.mObj_W[mRenderer.mObjId_Icon_Prev],
+                    mRenderer.mObj_H[mRenderer.mObjId_Icon_Prev],
                     in_X, in_Y
             ))
             {
@@ -436,10 +436,10 @@ class TextureGLSurfaceView extends GLSurfaceView {
             }
             if (mRenderer.mDevelopmentMode == true)
             {
-                if (IsClicked(mRenderer.mObj_X[20],
-                        mRenderer.mObj_Y[20],
-                        mRenderer.mObj_W[20],
-                        mRenderer.mObj_H[20],
+                if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Icon_Help],
+                        mRenderer.mObj_Y[mRenderer.mObjId_Icon_Help],
+                        mRenderer.mObj_W[mRenderer.mObjId_Icon_Help],
+                        mRenderer.mObj_H[mRenderer.mObjId_Icon_Help],
                         in_X, in_Y
                 ))
                 {
@@ -447,12 +447,12 @@ class TextureGLSurfaceView extends GLSurfaceView {
                 }
             }
         }
-        else if (mRenderer.mActGameMode == 1)
+        else if (mRenderer.mActGameMode == mRenderer.mGameMode_InMenu)
         {
-            if (IsClicked(mRenderer.mObj_X[13],
-                    mRenderer.mObj_Y[13],
-                    mRenderer.mObj_W[13],
-                    mRenderer.mObj_H[13],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Menu_Class_4x4],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Menu_Class_4x4],
+                    mRenderer.mObj_W[mRenderer.mObjId_Menu_Class_4x4],
+                    mRenderer.mObj_H[mRenderer.mObjId_Menu_Class_4x4],
                     in_X, in_Y
             ))
             {
@@ -460,10 +460,10 @@ class TextureGLSurfaceView extends GLSurfaceView {
                 GetPos1CI();
                 requestRender();
             }
-            if (IsClicked(mRenderer.mObj_X[14],
-                    mRenderer.mObj_Y[14],
-                    mRenderer.mObj_W[14],
-                    mRenderer.mObj_H[14],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Menu_Class_5x5],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Menu_Class_5x5],
+                    mRenderer.mObj_W[mRenderer.mObjId_Menu_Class_5x5],
+                    mRenderer.mObj_H[mRenderer.mObjId_Menu_Class_5x5],
                     in_X, in_Y
             ))
             {
@@ -471,10 +471,10 @@ class TextureGLSurfaceView extends GLSurfaceView {
                 GetPos1CI();
                 requestRender();
             }
-            if (IsClicked(mRenderer.mObj_X[15],
-                    mRenderer.mObj_Y[15],
-                    mRenderer.mObj_W[15],
-                    mRenderer.mObj_H[15],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Menu_Class_6x6],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Menu_Class_6x6],
+                    mRenderer.mObj_W[mRenderer.mObjId_Menu_Class_6x6],
+                    mRenderer.mObj_H[mRenderer.mObjId_Menu_Class_6x6],
                     in_X, in_Y
             ))
             {
@@ -482,10 +482,10 @@ class TextureGLSurfaceView extends GLSurfaceView {
                 GetPos1CI();
                 requestRender();
             }
-            if (IsClicked(mRenderer.mObj_X[16],
-                    mRenderer.mObj_Y[16],
-                    mRenderer.mObj_W[16],
-                    mRenderer.mObj_H[16],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Menu_Class_7x7],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Menu_Class_7x7],
+                    mRenderer.mObj_W[mRenderer.mObjId_Menu_Class_7x7],
+                    mRenderer.mObj_H[mRenderer.mObjId_Menu_Class_7x7],
                     in_X, in_Y
             ))
             {
@@ -493,10 +493,10 @@ class TextureGLSurfaceView extends GLSurfaceView {
                 GetPos1CI();
                 requestRender();
             }
-            if (IsClicked(mRenderer.mObj_X[17],
-                    mRenderer.mObj_Y[17],
-                    mRenderer.mObj_W[17],
-                    mRenderer.mObj_H[17],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Menu_Class_8x8],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Menu_Class_8x8],
+                    mRenderer.mObj_W[mRenderer.mObjId_Menu_Class_8x8],
+                    mRenderer.mObj_H[mRenderer.mObjId_Menu_Class_8x8],
                     in_X, in_Y
             ))
             {
@@ -504,10 +504,10 @@ class TextureGLSurfaceView extends GLSurfaceView {
                 GetPos1CI();
                 requestRender();
             }
-            if (IsClicked(mRenderer.mObj_X[18],
-                    mRenderer.mObj_Y[18],
-                    mRenderer.mObj_W[18],
-                    mRenderer.mObj_H[18],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Menu_Class_9x9],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Menu_Class_9x9],
+                    mRenderer.mObj_W[mRenderer.mObjId_Menu_Class_9x9],
+                    mRenderer.mObj_H[mRenderer.mObjId_Menu_Class_9x9],
                     in_X, in_Y
             ))
             {
@@ -515,10 +515,10 @@ class TextureGLSurfaceView extends GLSurfaceView {
                 GetPos1CI();
                 requestRender();
             }
-            if (IsClicked(mRenderer.mObj_X[19],
-                    mRenderer.mObj_Y[19],
-                    mRenderer.mObj_W[19],
-                    mRenderer.mObj_H[19],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Menu_Class_10x10],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Menu_Class_10x10],
+                    mRenderer.mObj_W[mRenderer.mObjId_Menu_Class_10x10],
+                    mRenderer.mObj_H[mRenderer.mObjId_Menu_Class_10x10],
                     in_X, in_Y
             ))
             {
@@ -526,10 +526,10 @@ class TextureGLSurfaceView extends GLSurfaceView {
                 GetPos1CI();
                 requestRender();
             }
-            if (IsClicked(mRenderer.mObj_X[7],
-                    mRenderer.mObj_Y[7],
-                    mRenderer.mObj_W[7],
-                    mRenderer.mObj_H[7],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Icon_Exit],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Icon_Exit],
+                    mRenderer.mObj_W[mRenderer.mObjId_Icon_Exit],
+                    mRenderer.mObj_H[mRenderer.mObjId_Icon_Exit],
                     in_X, in_Y
             ))
             {
@@ -539,10 +539,10 @@ class TextureGLSurfaceView extends GLSurfaceView {
                 SaveDataTXT(act);
                 System.exit(0);
             }
-            if (IsClicked(mRenderer.mObj_X[22],
-                    mRenderer.mObj_Y[22],
-                    mRenderer.mObj_W[22],
-                    mRenderer.mObj_H[22],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Nyil_Jobbra],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Nyil_Jobbra],
+                    mRenderer.mObj_W[mRenderer.mObjId_Nyil_Jobbra],
+                    mRenderer.mObj_H[mRenderer.mObjId_Nyil_Jobbra],
                     in_X, in_Y
             ))
             {
@@ -563,10 +563,10 @@ class TextureGLSurfaceView extends GLSurfaceView {
                     }
                 }
             }
-            if (IsClicked(mRenderer.mObj_X[21],
-                    mRenderer.mObj_Y[21],
-                    mRenderer.mObj_W[21],
-                    mRenderer.mObj_H[21],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Nyil_Balra],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Nyil_Balra],
+                    mRenderer.mObj_W[mRenderer.mObjId_Nyil_Balra],
+                    mRenderer.mObj_H[mRenderer.mObjId_Nyil_Balra],
                     in_X, in_Y
             ))
             {
@@ -586,21 +586,21 @@ class TextureGLSurfaceView extends GLSurfaceView {
                 }
             }
         }
-        else if (mRenderer.mActGameMode == 2)
+        else if (mRenderer.mActGameMode == mRenderer.mGameMode_PalyaGen)
         {
-            if (IsClicked(mRenderer.mObj_X[2],
-                    mRenderer.mObj_Y[2],
-                    mRenderer.mObj_W[2],
-                    mRenderer.mObj_H[2],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Icon_Again],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Icon_Again],
+                    mRenderer.mObj_W[mRenderer.mObjId_Icon_Again],
+                    mRenderer.mObj_H[mRenderer.mObjId_Icon_Again],
                     in_X, in_Y
             ))
             {
                 UjVeletlenPalya();
             }
-            if (IsClicked(mRenderer.mObj_X[4],
-                    mRenderer.mObj_Y[4],
-                    mRenderer.mObj_W[4],
-                    mRenderer.mObj_H[4],
+            if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Icon_Next],
+                    mRenderer.mObj_Y[mRenderer.mObjId_Icon_Next],
+                    mRenderer.mObj_W[mRenderer.mObjId_Icon_Next],
+                    mRenderer.mObj_H[mRenderer.mObjId_Icon_Next],
                     in_X, in_Y
             ))
             {
@@ -1725,8 +1725,8 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         
       // csak a 0 es 1 jatekmodban fut az animacio
       if  (
-           mRenderer.mActGameMode == 0 || 
-           mRenderer.mActGameMode == 1
+           mRenderer.mActGameMode == mRenderer.mGameMode_InGame || 
+           mRenderer.mActGameMode == mRenderer.mGameMode_InMenu
           ) 
           
           {              
@@ -2104,9 +2104,9 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         // avoids integer division. A screenH of 0 yields Infinity or NaN rather than throwing.
         float mGLX = mRenderer.screenW/(float)mRenderer.screenH*0.92f;
         int mObjId;
-        // Objects 6 and 1 receive identical settings.
-        mObjId = 6;
-        mRenderer.mObj_Color[mObjId] = 0;
+        // The Down and Menu icons receive identical settings.
+        mObjId = mRenderer.mObjId_Icon_Down;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 0.5f;
         mRenderer.mObj_Magnify_Y[mObjId] = 0.5f;
         mRenderer.mObj_GLZ[mObjId] = 0.0f;
@@ -2116,8 +2116,8 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         // the Magnify lines must come first in every block.
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
-        mObjId = 1;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Icon_Menu;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 0.5f;
         mRenderer.mObj_Magnify_Y[mObjId] = 0.5f;
         mRenderer.mObj_GLZ[mObjId] = 0.0f;
@@ -2125,8 +2125,8 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_GLY[mObjId] = 0.85f;
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
-        mObjId = 2;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Icon_Again;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 0.5f;
         mRenderer.mObj_Magnify_Y[mObjId] = 0.5f;
         mRenderer.mObj_GLZ[mObjId] = 0.0f;
@@ -2134,18 +2134,18 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_GLY[mObjId] = -0.05f;
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
-        mObjId = 3;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Icon_Prev;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 0.5f;
         mRenderer.mObj_Magnify_Y[mObjId] = 0.5f;
         mRenderer.mObj_GLZ[mObjId] = 0.0f;
-        // The negated mGLX puts object 3 opposite object 4, which has the same y of 0.55.
+        // The negated mGLX puts the Prev icon opposite the Next icon, which has the same y of 0.55.
         mRenderer.mObj_GLX[mObjId] = -1.0f*mGLX;
         mRenderer.mObj_GLY[mObjId] = 0.55f;
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
-        mObjId = 4;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Icon_Next;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 0.5f;
         mRenderer.mObj_Magnify_Y[mObjId] = 0.5f;
         mRenderer.mObj_GLZ[mObjId] = 0.0f;
@@ -2153,18 +2153,18 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_GLY[mObjId] = 0.55f;
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
-        mObjId = 7;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Icon_Exit;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 0.4f;
         mRenderer.mObj_Magnify_Y[mObjId] = 0.4f;
         mRenderer.mObj_GLZ[mObjId] = 0.001f;
-        // Objects 7 and 20 take the mirrored spot at -mGLX, y 0.85, both at z 0.001.
+        // The Exit and Help icons take the mirrored spot at -mGLX, y 0.85, both at z 0.001.
         mRenderer.mObj_GLX[mObjId] = -1.0f*mGLX;
         mRenderer.mObj_GLY[mObjId] = 0.85f;
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
-        mObjId = 20;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Icon_Help;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 0.5f;
         mRenderer.mObj_Magnify_Y[mObjId] = 0.5f;
         mRenderer.mObj_GLZ[mObjId] = 0.001f;
@@ -2172,19 +2172,19 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_GLY[mObjId] = 0.85f;
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
-        mObjId = 10;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Icon_Speaker;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 0.4f;
         mRenderer.mObj_Magnify_Y[mObjId] = 0.4f;
         mRenderer.mObj_GLZ[mObjId] = 0.001f;
-        // Objects 10 and 11 share the spot of objects 6 and 1 but sit at z 0.001, so depth
-        // separates them from that z 0 pair.
+        // The two speaker icons share the spot of the Down and Menu icons but sit at z 0.001, so
+        // depth separates them from that z 0 pair.
         mRenderer.mObj_GLX[mObjId] = mGLX;
         mRenderer.mObj_GLY[mObjId] = 0.85f;
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
-        mObjId = 11;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Icon_Speaker_Disabled;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 0.4f;
         mRenderer.mObj_Magnify_Y[mObjId] = 0.4f;
         mRenderer.mObj_GLZ[mObjId] = 0.001f;
@@ -2192,18 +2192,18 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_GLY[mObjId] = 0.85f;
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
-        mObjId = 8;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Title;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 3.0f;
         mRenderer.mObj_Magnify_Y[mObjId] = 2.0f;
-        // Objects 8, 9 and 12 sit at z -0.1, apart in depth from the objects at z 0 and 0.001.
+        // The title, the logo and the name background sit at z -0.1, apart in depth from the objects at z 0 and 0.001.
         mRenderer.mObj_GLZ[mObjId] = -0.1f;
         mRenderer.mObj_GLX[mObjId] = 0.0f;
         mRenderer.mObj_GLY[mObjId] = 0.8f;
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
-        mObjId = 9;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_BCS_Logo;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 0.7f;
         mRenderer.mObj_Magnify_Y[mObjId] = 0.7f;
         mRenderer.mObj_GLZ[mObjId] = -0.1f;
@@ -2211,8 +2211,8 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_GLY[mObjId] = 0.90f;
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
-        mObjId = 12;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Animal_Name_BG;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 5.6f;
         mRenderer.mObj_Magnify_Y[mObjId] = 1.2f;
         mRenderer.mObj_GLZ[mObjId] = -0.1f;
@@ -2220,19 +2220,19 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_GLY[mObjId] = 0.97f;
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
-        mObjId = 21;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Nyil_Balra;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 0.6f;
         mRenderer.mObj_Magnify_Y[mObjId] = 1.8f;
         mRenderer.mObj_GLZ[mObjId] = 0.0f;
-        // Objects 21 and 22 use fixed x values of -1.3 and 1.3, not mGLX, so they stay symmetric
+        // The two page arrows use fixed x values of -1.3 and 1.3, not mGLX, so they stay symmetric
         // about x 0 whatever the aspect ratio.
         mRenderer.mObj_GLX[mObjId] = -1.3f;
         mRenderer.mObj_GLY[mObjId] = -0.45f;
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
-        mObjId = 22;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Nyil_Jobbra;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 0.6f;
         mRenderer.mObj_Magnify_Y[mObjId] = 1.8f;
         mRenderer.mObj_GLZ[mObjId] = 0.0f;
@@ -2253,8 +2253,8 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         // For ids 13 to 19, x runs -1.15, -0.77, -0.39, -0.01, 0.37, 0.75, 1.13.
         mMenuBtn_DiffGLX = 0.38f;
 
-        mObjId = 13;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Menu_Class_4x4;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = mMenuBtn_Magnify;
         mRenderer.mObj_Magnify_Y[mObjId] = mMenuBtn_Magnify;
         mRenderer.mObj_GLZ[mObjId] = 0.0f;
@@ -2263,8 +2263,8 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
         mMenuBtn_PosGLX+=mMenuBtn_DiffGLX;
-        mObjId = 14;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Menu_Class_5x5;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = mMenuBtn_Magnify;
         mRenderer.mObj_Magnify_Y[mObjId] = mMenuBtn_Magnify;
         mRenderer.mObj_GLZ[mObjId] = 0.0f;
@@ -2273,8 +2273,8 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
         mMenuBtn_PosGLX+=mMenuBtn_DiffGLX;
-        mObjId = 15;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Menu_Class_6x6;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = mMenuBtn_Magnify;
         mRenderer.mObj_Magnify_Y[mObjId] = mMenuBtn_Magnify;
         mRenderer.mObj_GLZ[mObjId] = 0.0f;
@@ -2283,8 +2283,8 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
         mMenuBtn_PosGLX+=mMenuBtn_DiffGLX;
-        mObjId = 16;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Menu_Class_7x7;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = mMenuBtn_Magnify;
         mRenderer.mObj_Magnify_Y[mObjId] = mMenuBtn_Magnify;
         mRenderer.mObj_GLZ[mObjId] = 0.0f;
@@ -2293,8 +2293,8 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
         mMenuBtn_PosGLX+=mMenuBtn_DiffGLX;
-        mObjId = 17;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Menu_Class_8x8;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = mMenuBtn_Magnify;
         mRenderer.mObj_Magnify_Y[mObjId] = mMenuBtn_Magnify;
         mRenderer.mObj_GLZ[mObjId] = 0.0f;
@@ -2303,8 +2303,8 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
         mMenuBtn_PosGLX+=mMenuBtn_DiffGLX;
-        mObjId = 18;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Menu_Class_9x9;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = mMenuBtn_Magnify;
         mRenderer.mObj_Magnify_Y[mObjId] = mMenuBtn_Magnify;
         mRenderer.mObj_GLZ[mObjId] = 0.0f;
@@ -2313,8 +2313,8 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_GLW[mObjId] = 0.5f*mRenderer.mObj_Magnify_X[mObjId];
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
         mMenuBtn_PosGLX+=mMenuBtn_DiffGLX;
-        mObjId = 19;
-        mRenderer.mObj_Color[mObjId] = 0;
+        mObjId = mRenderer.mObjId_Menu_Class_10x10;
+        mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = mMenuBtn_Magnify;
         mRenderer.mObj_Magnify_Y[mObjId] = mMenuBtn_Magnify;
         mRenderer.mObj_GLZ[mObjId] = 0.0f;
@@ -2324,21 +2324,21 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_GLH[mObjId] = 0.5f*mRenderer.mObj_Magnify_Y[mObjId];
         mMenuBtn_PosGLX+=mMenuBtn_DiffGLX;
 
-        // convert GL coordinates to screen coordinates for every object except 9
-        int mCsszSzeg = 1;
+        // convert GL coordinates to screen coordinates for every object except the logo
+        int mObjIdToConvert = 1;
         // This loop has to run after every GL value above is set, because it reads them. It covers
         // ids 1 to 22, so it never touches index 0, and every mObj_ array must hold at least 23
         // entries.
-        while(mCsszSzeg<=22){
-            // Object 9 keeps whatever screen-space X, Y, W and H it already had; only its GL
+        while(mObjIdToConvert<=mRenderer.mObjNum){
+            // The logo keeps whatever screen-space X, Y, W and H it already had; only its GL
             // values are written here.
-            if (mCsszSzeg != 9) {
-                mRenderer.mObj_X[mCsszSzeg] = mRenderer.GetX(mRenderer.mObj_GLX[mCsszSzeg]);
-                mRenderer.mObj_Y[mCsszSzeg] = mRenderer.GetY(mRenderer.mObj_GLY[mCsszSzeg]);
-                mRenderer.mObj_W[mCsszSzeg] = mRenderer.GetW(mRenderer.mObj_GLW[mCsszSzeg]);
-                mRenderer.mObj_H[mCsszSzeg] = mRenderer.GetH(mRenderer.mObj_GLH[mCsszSzeg]);
+            if (mObjIdToConvert != mRenderer.mObjId_BCS_Logo) {
+                mRenderer.mObj_X[mObjIdToConvert] = mRenderer.GetX(mRenderer.mObj_GLX[mObjIdToConvert]);
+                mRenderer.mObj_Y[mObjIdToConvert] = mRenderer.GetY(mRenderer.mObj_GLY[mObjIdToConvert]);
+                mRenderer.mObj_W[mObjIdToConvert] = mRenderer.GetW(mRenderer.mObj_GLW[mObjIdToConvert]);
+                mRenderer.mObj_H[mObjIdToConvert] = mRenderer.GetH(mRenderer.mObj_GLH[mObjIdToConvert]);
             }
-            ++mCsszSzeg;
+            ++mObjIdToConvert;
         }
     }
 
@@ -8315,7 +8315,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
 	    		" mActGameMode: " + mRenderer.mActGameMode);
 	    
 	      // in level generator mode (2), report levels that are exact duplicates of an earlier one
-	      if (mRenderer.mActGameMode == 2){
+	      if (mRenderer.mActGameMode == mRenderer.mGameMode_PalyaGen){
 
 	        Log.d("utkereso", "InitChk() Duplikacio ellenorzes - Start " );    
 
