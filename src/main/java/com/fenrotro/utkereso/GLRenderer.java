@@ -216,7 +216,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	 * Level ids run 1..mPalyakMaxSzama (400), and slot 0 of each per-level array is unused.
 	 * mPalyakSzama is the number of levels actually present.
 	 */
-	public int MPalyaPerClassMax = 100;
+	public int mPalyaPerClassMax = 100;
 	public int mPalyakSzama = 0;
 	public int mPalyakMaxSzama = 400;
 	public int mActPalya = 0;
@@ -226,14 +226,14 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	public int[][][] mPalya_Megoldas = new int[mPalyakMaxSzama+1][mRacs_MaxCou_X+1][mRacs_MaxCou_Y+1];
 	/**
 	 * mPalya_KiirtSorszam holds the number shown for a level. It also indexes the second dimension
-	 * of mSolved, so it must stay within 0..MPalyaPerClassMax (100).
+	 * of mSolved, so it must stay within 0..mPalyaPerClassMax (100).
 	 */
 	public int[] mPalya_KiirtSorszam = new int[mPalyakMaxSzama+1];
 	
 	/**
 	 * Indexed as [class][shown level number].
 	 */
-	public int[][] mSolved = new int[mClassCouMax][MPalyaPerClassMax+1];
+	public int[][] mSolved = new int[mClassCouMax][mPalyaPerClassMax+1];
 	public int mSolved_False = 0;
 	public int mSolved_True = 1;
 	
@@ -311,43 +311,43 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	public final int mBG_Yellow_02 = mBG_Blue_01 + 12;
 		
 	/**
-	 * Every texture handle starts at 0, the value of mTexture_FullService at construction. 0 is
+	 * Every texture handle starts at 0, the value of mTexture_None at construction. 0 is
 	 * the GL name of the default texture and is never returned by glGenTextures.
 	 */
-	public int mTexture_FullService = 0;
-	public int mTexture_Homokora = mTexture_FullService;
-	private int mTexture_Negyzet = mTexture_FullService;
-	private int mTexture_Pont = mTexture_FullService;
-	private int mTexture_Nyertel = mTexture_FullService;
-	private int mTexture_Vesztettel = mTexture_FullService;
-	private int mTexture_Menu_Class_BG = mTexture_FullService;
-	private int mTexture_Menu_Class_Underline_1 = mTexture_FullService;
-	private int mTexture_Menu_Class_Underline_2 = mTexture_FullService;
+	public int mTexture_None = 0;
+	public int mTexture_Homokora = mTexture_None;
+	private int mTexture_Negyzet = mTexture_None;
+	private int mTexture_Pont = mTexture_None;
+	private int mTexture_Nyertel = mTexture_None;
+	private int mTexture_Vesztettel = mTexture_None;
+	private int mTexture_Menu_Class_BG = mTexture_None;
+	private int mTexture_Menu_Class_Underline_1 = mTexture_None;
+	private int mTexture_Menu_Class_Underline_2 = mTexture_None;
 	
 	/**
 	 * The suffix digits mark which neighbors a path piece connects to, in the order y+1, x+1, y-1,
 	 * x-1 (see GetKukacTexture). The _v2 variants are used for the cell with step number 1.
 	 */
-	private int mTexture_1010 = mTexture_FullService;
-	private int mTexture_0101 = mTexture_FullService;
-	private int mTexture_1100 = mTexture_FullService;
-	private int mTexture_0110 = mTexture_FullService;
-	private int mTexture_0011 = mTexture_FullService;
-	private int mTexture_1001 = mTexture_FullService;
-	private int mTexture_0000 = mTexture_FullService;
-	private int mTexture_1000 = mTexture_FullService;
-	private int mTexture_0100 = mTexture_FullService;
-	private int mTexture_0010 = mTexture_FullService;
-	private int mTexture_0001 = mTexture_FullService;
-	private int mTexture_1000_v2 = mTexture_FullService;
-	private int mTexture_0100_v2 = mTexture_FullService;
-	private int mTexture_0010_v2 = mTexture_FullService;
-	private int mTexture_0001_v2 = mTexture_FullService;
-	private int mTexture_Nyil_Tovabb_1000 = mTexture_FullService;
-	private int mTexture_Nyil_Tovabb_1000_v2 = mTexture_FullService;
-	private int mTexture_Csillag = mTexture_FullService;
-	private int mTexture_Kupa = mTexture_FullService;
-	public int mTexture_Title = mTexture_FullService;
+	private int mTexture_1010 = mTexture_None;
+	private int mTexture_0101 = mTexture_None;
+	private int mTexture_1100 = mTexture_None;
+	private int mTexture_0110 = mTexture_None;
+	private int mTexture_0011 = mTexture_None;
+	private int mTexture_1001 = mTexture_None;
+	private int mTexture_0000 = mTexture_None;
+	private int mTexture_1000 = mTexture_None;
+	private int mTexture_0100 = mTexture_None;
+	private int mTexture_0010 = mTexture_None;
+	private int mTexture_0001 = mTexture_None;
+	private int mTexture_1000_v2 = mTexture_None;
+	private int mTexture_0100_v2 = mTexture_None;
+	private int mTexture_0010_v2 = mTexture_None;
+	private int mTexture_0001_v2 = mTexture_None;
+	private int mTexture_Nyil_Tovabb_1000 = mTexture_None;
+	private int mTexture_Nyil_Tovabb_1000_v2 = mTexture_None;
+	private int mTexture_Csillag = mTexture_None;
+	private int mTexture_Kupa = mTexture_None;
+	public int mTexture_Title = mTexture_None;
 
 	/**
 	 * Highest object id; see the mObjId_* constants.

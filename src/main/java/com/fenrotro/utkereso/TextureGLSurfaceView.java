@@ -292,7 +292,7 @@ class TextureGLSurfaceView extends GLSurfaceView {
 	    // This is the index of the pointer that went down or up, taken from the action bits. For
 	    // other actions it is 0.
 	    final int pointerIndex1 = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;	    
-	    int xPos = -1;     
+	    int pointerIndex = -1;     
 		
 	    pointerId = event.getPointerId( pointerIndex1 );
 	    switch (event.getAction() & MotionEvent.ACTION_MASK) {	        
@@ -302,10 +302,10 @@ class TextureGLSurfaceView extends GLSurfaceView {
             	
             	int pointerCount = event.getPointerCount();
 		        	// a press is read from the pointer that went down
-		        	xPos = pointerIndex1;
+		        	pointerIndex = pointerIndex1;
 		        		
-		        		mClickedX = (int)event.getX( xPos );
-		        		mClickedY = (int)event.getY( xPos );
+		        		mClickedX = (int)event.getX( pointerIndex );
+		        		mClickedY = (int)event.getY( pointerIndex );
 		        		
 		        		if ( mRenderer.mActGameMode == mRenderer.mGameMode_InGame ){							
 							IsCellClicked( mClickedX, mClickedY );
@@ -323,15 +323,15 @@ class TextureGLSurfaceView extends GLSurfaceView {
 		        pointerCount = event.getPointerCount();
 		        	
 		        for (int i1 = 0; i1 < pointerCount; i1++) {
-		        	xPos = i1;
+		        	pointerIndex = i1;
 		          		    			            	
 		        	pointerId = event.getPointerId( i1 );		        		
 		        	// Only pointer ids below mNumberOfTouchPoints update the position. The last
 		        	// qualifying pointer in the loop wins.
 		        	if ( pointerId < mNumberOfTouchPoints ){
 		        		
-		        		mClickedX = (int)event.getX( xPos );
-		        		mClickedY = (int)event.getY( xPos );	        		
+		        		mClickedX = (int)event.getX( pointerIndex );
+		        		mClickedY = (int)event.getY( pointerIndex );	        		
 		        		
 		        	}		              
 		        }		        
@@ -1653,14 +1653,14 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
      * Grid indices start at 1, so a result of 0,0 means no cell carries this corner number. If
      * several cells match, the last one in x-then-y scan order wins.
      */
-    private void GetSarokXY(int piin_SarokPont){
+    private void GetSarokXY(int in_SarokPont){
         
       mUndo_X = 0;
       mUndo_Y = 0;
         
       for (int x = 1; x <= mRenderer.mRacs_MaxCou_X; x++) {
         for (int y = 1; y <= mRenderer.mRacs_MaxCou_Y; y++) {
-          if (mRenderer.mRacs_SarokPont[x][y]==piin_SarokPont) {
+          if (mRenderer.mRacs_SarokPont[x][y]==in_SarokPont) {
             mUndo_X = x;
             mUndo_Y = y;
           }
@@ -8405,7 +8405,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
 	 */
 	public void SetSolvedToFalse() {
 		for (int i=0; i<mRenderer.mClassCouMax; i++){
-			for (int o=1; o<=mRenderer.MPalyaPerClassMax; o++){
+			for (int o=1; o<=mRenderer.mPalyaPerClassMax; o++){
 				mRenderer.mSolved[i][o] = mRenderer.mSolved_False;
 			}
 		}
@@ -8449,7 +8449,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
 			// solved now.
 			fos = in_Activity.openFileOutput("data_v01.txt", Context.MODE_PRIVATE);
 			for (int i=0; i<mRenderer.mClassCouMax; i++){
-				for (int o=1; o<=mRenderer.MPalyaPerClassMax; o++){
+				for (int o=1; o<=mRenderer.mPalyaPerClassMax; o++){
 					if (mRenderer.mSolved[i][o] == mRenderer.mSolved_True){
 						// A failed write is passed on from SaveDataLine and reported below.
 						SaveDataLine(i, o, fos);
