@@ -1093,8 +1093,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		// pixel (1081 gives 540).
 		float halfW = (screenH / 2);
 		float mRate = (float)screenW / screenH;
-		float glx = ((in_X - 1) / halfW - (1.0f * mRate));
-		return glx;
+		return ((in_X - 1) / halfW - (1.0f * mRate));
 	}
 	
 	/**
@@ -1103,8 +1102,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	 */
 	public float GetGLY(int in_Y) {
 		float halfH = (screenH / 2);
-		float gly = 1.0f + ((in_Y - 1) / halfH * -1.0f);
-		return gly;
+		return 1.0f + ((in_Y - 1) / halfH * -1.0f);
 	}
 	
 	/**
@@ -1114,8 +1112,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	public int GetX(float in_GLX) {
 		float halfW = (screenW / 2);
 		float mRate = (float)screenW / screenH;
-		int mX = (int)(((in_GLX / mRate) + 1.0f) * halfW + 1.0f);
-		return mX;
+		return (int)(((in_GLX / mRate) + 1.0f) * halfW + 1.0f);
 	}
 	
 	/**
@@ -1123,8 +1120,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	 */
 	public int GetY(float in_GLY) {
 		float halfH = (screenH / 2);
-		int mY = ((int)(halfH * ((in_GLY - 1.0f) / -1.0f)) + 1);
-		return mY;
+		return ((int)(halfH * ((in_GLY - 1.0f) / -1.0f)) + 1);
 	}
 
 	/**
@@ -1134,8 +1130,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	public int GetW(float in_GLW) {
 		int X1 = GetX(in_GLW);
 		int X0 = GetX(0);
-		int mW = X1 - X0;
-		return mW;
+		return X1 - X0;
 	}
 	
 	/**
@@ -1144,8 +1139,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	public int GetH(float in_GLH) {
 		int Y1 = GetY(in_GLH);
 		int Y0 = GetY(0); 
-		int mH = Y0 - Y1;
-		return mH;
+		return Y0 - Y1;
 	}
 
 	/**
@@ -1531,16 +1525,14 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	 * return false, which also keeps out-of-range indexes away from the arrays.
 	 */
 	public boolean IsEmptyCell(int in_X, int in_Y) {
-		boolean result = false;
 		boolean mIsEmptyCell = false;
 		if ((in_X >= 1) && in_X <= (mRacs_ActCou_X) && (in_Y >= 1) && in_Y <= (mRacs_ActCou_Y)) {
 			if (mRacs_Value[in_X][in_Y] == mRacs_Value_Empty) {
 				mIsEmptyCell = true;
 			}
-			result = mIsEmptyCell;
 		}
 		
-		return result;
+		return mIsEmptyCell;
 	}
 		
 	/**
@@ -1718,7 +1710,6 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	 * more than this cell's. Example: this cell is 3 and the neighbor is 4, so the result is true.
 	 */
 	private boolean IsNext(int in_X, int in_Y, int in_NextX, int in_NextY) {
-		boolean result = false;
 		boolean mNext = false;
 		
 		if ((in_NextX >= 1) && (in_NextY >= 1) && (in_NextX <= mRacs_ActCou_X) && (in_NextY <= mRacs_ActCou_Y)) {
@@ -1726,11 +1717,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 				if (mRacs_Haladas[in_NextX][in_NextY] == (mRacs_Haladas[in_X][in_Y] + 1)) {
 					mNext = true;
 				}
-				result = mNext;
 			}
 		}
 		
-		return result;
+		return mNext;
 	}
 
 	/**
@@ -1738,7 +1728,6 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	 * never has a previous neighbor.
 	 */
 	private boolean IsPrev(int in_X, int in_Y, int in_PrevX, int in_PrevY) {
-		boolean result = false;
 		boolean mPrev = false;
 		
 		if ((in_PrevX >= 1) && (in_PrevY >= 1) && (in_PrevX <= mRacs_ActCou_X) && (in_PrevY <= mRacs_ActCou_Y)) {
@@ -1746,11 +1735,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 				if (mRacs_Haladas[in_PrevX][in_PrevY] == (mRacs_Haladas[in_X][in_Y] - 1)) {
 					mPrev = true;
 				}
-				result = mPrev;
 			}
 		}
 		
-		return result;
+		return mPrev;
 	}
 	
 	/**
@@ -1874,8 +1862,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	}
 	
 	/**
-	 * True when some level of this class's size has an id above the last one shown. mPalyaId_Cou
-	 * always equals i here, so the comparison is against level ids.
+	 * True when some level of this class's size has an id above the last one shown.
 	 */
 	private boolean NeedShowJobbraNyil() {
 		boolean mNeedShow = false;
@@ -1910,14 +1897,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 			mReqY = 10;
 		}
 
-		int mPalyaId;
-		int mPalyaId_Cou = 0;
 		for (int i=1; i<=mPalyakSzama; i++) {
-			mPalyaId_Cou++;
-			mPalyaId = i;
-			if (mPalya_Cou_X[mPalyaId] == mReqX) {
-				if (mPalya_Cou_Y[mPalyaId] == mReqY) {
-					if (mPalyaId_Cou > mPalyaId_LastShowed) {
+			if (mPalya_Cou_X[i] == mReqX) {
+				if (mPalya_Cou_Y[i] == mReqY) {
+					if (i > mPalyaId_LastShowed) {
 						mNeedShow = true;
 						break;
 					}
@@ -1968,14 +1951,10 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		}
 
 		if (mPalya_Cou_X[mPalyaId_FirstShowed] == mReqX) {
-			int mPalyaId;
-			int mPalyaId_Cou = 0;
 			for (int i=1; i<=mPalyakSzama; i++) {
-				mPalyaId_Cou++;
-				mPalyaId = i;
-				if (mPalya_Cou_X[mPalyaId] == mReqX) {
-					if (mPalya_Cou_Y[mPalyaId] == mReqY) {
-						if (mPalyaId_Cou < mPalyaId_FirstShowed) {
+				if (mPalya_Cou_X[i] == mReqX) {
+					if (mPalya_Cou_Y[i] == mReqY) {
+						if (i < mPalyaId_FirstShowed) {
 							mNeedShow = true;
 							return true;
 						}
@@ -2172,9 +2151,9 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 		// Cell height is the 2-unit preview height divided by the row count, shrunk by 0.212.
 		// Example for 4×4: the size is 0.106 and the magnify is 4/4 × 0.212 = 0.212. A zero row or
 		// column count gives Infinity, not an exception.
-		mRacs_Size_GLH_CI = 2.0f / (float)(mPalya_Cou_Y[mPalyaId]) * mSmallMagnify;
+		mRacs_Size_GLH_CI = 2.0f / mPalya_Cou_Y[mPalyaId] * mSmallMagnify;
 		mRacs_Size_GLW_CI = mRacs_Size_GLH_CI;
-		mRacs_Magnify_CI = (4.0f / (float)(mPalya_Cou_X[mPalyaId])) * mSmallMagnify;
+		mRacs_Magnify_CI = (4.0f / mPalya_Cou_X[mPalyaId]) * mSmallMagnify;
 
 		for (int x=1; x<=mRacs_MaxCou_X; x++) {
 			for (int y=1; y<=mRacs_MaxCou_Y; y++) {
@@ -2281,23 +2260,20 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 
 		mActPos1_ClassItem = mPos1_ClassItem[mAct_Class];
 		boolean mWasPos1 = false;
-		int mPalyaId;
 		int mPosCou = 0;
 		for (int i=1; i<=mPalyakSzama; i++) {
 			if (mPalya_Cou_X[i] == mReqX) {
 				if (mPalya_Cou_Y[i] == mReqY) {
 					if (mActPos1_ClassItem == i) {
 						mPosCou++;
-						mPalyaId = i;
-						mPos_ClassItem[mPosCou] = mPalyaId;
+						mPos_ClassItem[mPosCou] = i;
 						mWasPos1 = true;
 					}
 					else if (mWasPos1) {
 						// Stops once ten slots are taken.
 						if (mPosCou < mClassItemCouInMenu) {
 							mPosCou++;
-							mPalyaId = i;
-							mPos_ClassItem[mPosCou] = mPalyaId;
+							mPos_ClassItem[mPosCou] = i;
 						}
 						else {
 							break;
@@ -2617,9 +2593,9 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	 * in_Color must be 0..26. Channel values are stored as given, without range checks.
 	 */
 	private void SetColor(int in_Color, int in_Red, int in_Green, int in_Blue) {
-		mRGB[(int)in_Color][0]= (int)in_Red;
-		mRGB[(int)in_Color][1]= (int)in_Green;
-		mRGB[(int)in_Color][2]= (int)in_Blue;
+		mRGB[in_Color][0]= in_Red;
+		mRGB[in_Color][1]= in_Green;
+		mRGB[in_Color][2]= in_Blue;
 	}
 	
 	/**

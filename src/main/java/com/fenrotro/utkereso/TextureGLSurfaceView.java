@@ -116,9 +116,7 @@ class TextureGLSurfaceView extends GLSurfaceView {
 		
 		mRenderer.mModellData_Orig_1x1y = getCubeCoord( 1.0f, mSizeX * -1.0f, mSizeX * 1.0f, mSizeY * 1.0f, mSizeY * -1.0f, mSizeZ, mSizeZ );
 		
-		{
-			((Buffer) mRenderer.mModellData_GL_1x1y.put( mRenderer.mModellData_Orig_1x1y )).position( 0 );
-		}				
+		((Buffer) mRenderer.mModellData_GL_1x1y.put( mRenderer.mModellData_Orig_1x1y )).position( 0 );
 
 		mIsPlayingSound_1 = false;		
 		mIsPlayingSound_2 = false;
@@ -295,7 +293,7 @@ class TextureGLSurfaceView extends GLSurfaceView {
 	    int pointerIndex = -1;     
 		
 	    pointerId = event.getPointerId( pointerIndex1 );
-	    switch (event.getAction() & MotionEvent.ACTION_MASK) {	        
+	    switch (action) {	        
 	    
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_POINTER_DOWN:     
@@ -535,8 +533,7 @@ class TextureGLSurfaceView extends GLSurfaceView {
             {
                 // myContext must be an Activity here or the cast throws ClassCastException. Data
                 // is saved first because System.exit(0) ends the process at once.
-                Activity act = (Activity)myContext;
-                SaveDataTXT(act);
+                SaveDataTXT((Activity)myContext);
                 System.exit(0);
             }
             if (IsClicked(mRenderer.mObj_X[mRenderer.mObjId_Nyil_Jobbra],
@@ -1321,17 +1318,12 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
     private boolean IsClicked( int in_ObjX, int in_ObjY, int in_ObjW, int in_ObjH, int in_ClickedX, int in_ClickedY ){
     	boolean mIsClicked = false;
     	
-    	int mX = in_ObjX;
-    	int mY = in_ObjY;
-    	int mW = in_ObjW;
-    	int mH = in_ObjH;
-    	
     	// The rectangle is centred on the object position and both edges count as inside. With
     	// integer halving, centre 100 and width 41 give the range 80..121.
-    	int mX_Left = mX - mW / 2;
-    	int mX_Right = mX_Left + mW;
-    	int mY_Top = mY - mH / 2;
-    	int mY_Bottom = mY_Top + mH;
+    	int mX_Left = in_ObjX - in_ObjW / 2;
+    	int mX_Right = mX_Left + in_ObjW;
+    	int mY_Top = in_ObjY - in_ObjH / 2;
+    	int mY_Bottom = mY_Top + in_ObjH;
     	
     	if( (in_ClickedX >= mX_Left)  &&  (in_ClickedX <= mX_Right) ){
     		if( (in_ClickedY >= mY_Top)  &&  (in_ClickedY <= mY_Bottom) ){
@@ -1679,8 +1671,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
           mRenderer.mSolved[mRenderer.mAct_Class][mRenderer.mPalya_KiirtSorszam[mRenderer.mActPalya]] = mRenderer.mSolved_True;
           
           // myContext must be an Activity here, otherwise the cast throws ClassCastException.
-          Activity myActivity = (Activity) myContext;
-          SaveDataTXT(myActivity);
+          SaveDataTXT((Activity) myContext);
       }
       else {
         if (
@@ -2062,8 +2053,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
       Random r = new Random();
       // Both ends are inclusive: getRnd(1, 6) returns 1 to 6. If max < min, the bound is <= 0 and
       // nextInt throws IllegalArgumentException. A range wider than int also overflows.
-      int randomNum = r.nextInt((max - min) + 1) + min;
-      return randomNum;
+      return r.nextInt((max - min) + 1) + min;
 
     } 
     
@@ -8520,8 +8510,8 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
 						"' mClass_Chr: '" + mClass_Chr +
 						"' mId_Chr: '" + mId_Chr + "'");
 
-				int mClass_Int = Integer.parseInt( mClass_Chr.toString() );
-				int mId_Int = Integer.parseInt( mId_Chr.toString() );
+				int mClass_Int = Integer.parseInt( mClass_Chr );
+				int mId_Int = Integer.parseInt( mId_Chr );
 				
 				mRenderer.mSolved[mClass_Int][mId_Int] = mRenderer.mSolved_True;
 			}
