@@ -8408,7 +8408,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
 			
 			// The whole file is read only to prove it can be read; an empty file still returns
 			// true.
-			FileInputStream fis = in_Activity.openFileInput("data_v01.txt");
+			FileInputStream fis = in_Activity.openFileInput(mFileNameData);
 			InputStreamReader isr = new InputStreamReader(fis);
 			BufferedReader bufferedReader = new BufferedReader(isr);
 			while (bufferedReader.readLine() != null) {
@@ -8437,7 +8437,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
 		try {
 			// MODE_PRIVATE replaces any earlier file, so the saved set is exactly the levels
 			// solved now.
-			fos = in_Activity.openFileOutput("data_v01.txt", Context.MODE_PRIVATE);
+			fos = in_Activity.openFileOutput(mFileNameData, Context.MODE_PRIVATE);
 			for (int i=0; i<mRenderer.mClassCouMax; i++){
 				for (int o=1; o<=mRenderer.mPalyaPerClassMax; o++){
 					if (mRenderer.mSolved[i][o] == mRenderer.mSolved_True){
@@ -8468,7 +8468,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
 		// For example, class 0 level 7 becomes "0:7\n".
 		String LineTxt = 
 				String.valueOf(in_Class) + 
-				":" +
+				mSeparator +
 				String.valueOf(in_PalyaSorszam) +
 				"\n";		
 		Log.v("utkereso", "save data line: " + LineTxt);
@@ -8489,7 +8489,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
 		Log.v("utkereso", "LoadDataTXT() [START]");
 
 		try {
-			FileInputStream fis = in_Activity.openFileInput("data_v01.txt");
+			FileInputStream fis = in_Activity.openFileInput(mFileNameData);
 			InputStreamReader isr = new InputStreamReader(fis);
 			BufferedReader bufferedReader = new BufferedReader(isr);
 			String Line;
@@ -8500,7 +8500,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
 				String mClass_Chr = "";
 				String mId_Chr = "";
 								
-				String[] separated = Line.split(":");
+				String[] separated = Line.split(mSeparator);
 				mClass_Chr = separated[0];
 				mId_Chr = separated[1];
 				
