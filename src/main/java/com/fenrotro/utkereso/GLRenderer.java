@@ -1009,7 +1009,7 @@ public class GLRenderer implements GLSurfaceView.Renderer {
 	 */
 	public void LoadBG() {
 		if (mTexture_ActBG == mBG_Blue_01) {
-			if (mTextureHandle_BG[mBG_Blue_01] == 0) {
+			if (mTextureHandle_BG[mBG_Blue_01] == mTexture_None) {
 				mTextureHandle_BG[mBG_Blue_01] = TextureHelper.loadTexture(mActivityContext, R.drawable.bg_blue_01);
 			}
 		}

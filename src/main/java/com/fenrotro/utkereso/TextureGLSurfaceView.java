@@ -168,7 +168,7 @@ class TextureGLSurfaceView extends GLSurfaceView {
 		// left over from a larger one. Indices start at 1.
 		for ( int x = 1; x <= mRenderer.mRacs_MaxCou_X; x++ ){
 			for ( int y = 1; y <= mRenderer.mRacs_MaxCou_Y; y++ ){
-				mRenderer.mRacs_Value[x][y] = 0;
+				mRenderer.mRacs_Value[x][y] = mRenderer.mRacs_Value_Empty;
 				mRenderer.mRacs_Haladas[x][y] = 0;
 				mRenderer.mRacs_SarokPont[x][y] = 0;
 			}
@@ -1365,7 +1365,7 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
     	// are not touched.
     	for( int x=1; x<=mRenderer.mRacs_ActCou_X; x++ ){
     		for( int y=1; y<=mRenderer.mRacs_ActCou_Y; y++ ){
-        		mRenderer.mRacs_Texture[ x ][ y ] = 0;
+        		mRenderer.mRacs_Texture[ x ][ y ] = mRenderer.mTexture_None;
     		}
     	}
     	
