@@ -2186,7 +2186,8 @@ Log.d("utkereso", "CopyToANew() [1] mPalyakSzama: " + mRenderer.mPalyakSzama );
         mRenderer.mObj_Color[mObjId] = mRenderer.mColorType_White;
         mRenderer.mObj_Magnify_X[mObjId] = 3.0f;
         mRenderer.mObj_Magnify_Y[mObjId] = 2.0f;
-        // The title, the logo and the name background sit at z -0.1, apart in depth from the objects at z 0 and 0.001.
+        // The title, the logo and the name background sit at z -0.1, apart in depth from the
+        // objects at z 0 and 0.001.
         mRenderer.mObj_GLZ[mObjId] = -0.1f;
         mRenderer.mObj_GLX[mObjId] = 0.0f;
         mRenderer.mObj_GLY[mObjId] = 0.8f;
